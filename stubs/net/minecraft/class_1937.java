@@ -1,0 +1,5 @@
+// Minecraft's World
+package net.minecraft;
+
+public class class_1937 {
+}

@@ -1,0 +1,5 @@
+// Minecraft's Block
+package net.minecraft;
+
+public class class_2248 {
+}

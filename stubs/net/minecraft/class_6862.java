@@ -1,0 +1,8 @@
+// Minecraft's TagKey
+package net.minecraft;
+
+public class class_6862<T> {
+    public static <T> class_6862<T> method_40092(String registry, class_2960 id) {
+        return new class_6862<>();
+    }
+}
