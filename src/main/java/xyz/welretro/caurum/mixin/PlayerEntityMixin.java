@@ -27,9 +27,8 @@ public abstract class PlayerEntityMixin extends class_1309 {
     // Mining a fragile block while holding a careful-miner item is slowed to a fifth of the normal speed.
     @Inject(at = @At("RETURN"), method = "method_7351", cancellable = true)
     private void adjustBlockBreakingSpeed(class_2680 block, CallbackInfoReturnable<Float> callbackInfo) {
-        var baseSpeed = callbackInfo.getReturnValueF();
         if(block.method_26164(CaurumMod.FRAGILE_BLOCKS) && field_7514.method_7391().method_31573(CaurumMod.CAREFUL_MINERS)) {
-            callbackInfo.setReturnValue(baseSpeed * .2f);
+            callbackInfo.setReturnValue(callbackInfo.getReturnValueF() * .2f);
         }
     }
 }
